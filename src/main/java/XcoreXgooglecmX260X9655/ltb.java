@@ -1,0 +1,6 @@
+package XcoreXgooglecmX260X9655;
+
+import java.sql.ResultSetMetaData;
+
+public record ltb(ResultSetMetaData metaData) {
+}

@@ -1,0 +1,4 @@
+package XcoreXgooglecmX260X9655;
+
+public record rmb(String name, int type) {
+}
