@@ -9,7 +9,7 @@ public class phc extends DefaultPreparedStatement {
     private final String commandText;
 
     public phc(String commandText, jhc connection, int type, int concurrency, int holdability, int updateCount) throws SQLException {
-        super(connection.prepareStatement(commandText, type, concurrency, holdability), connection);
+        super(connection.getDelegate().prepareStatement(commandText, type, concurrency, holdability), connection);
         this.commandText = commandText;
     }
 

@@ -7,7 +7,7 @@ import java.sql.SQLException;
 
 public class thc extends DefaultStatement {
     public thc(jhc connection, int kind, int type, int concurrency, int holdability) throws SQLException {
-        super(connection.createStatement(type, concurrency, holdability), connection);
+        super(connection.getDelegate().createStatement(type, concurrency, holdability), connection);
     }
 
     @Override
