@@ -3,6 +3,7 @@ package cdata.jdbc.googlecm;
 import XcoreXgooglecmX260X9655.jhc;
 import XcoreXgooglecmX260X9655.thc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -29,8 +30,8 @@ public class GoogleCMStatement extends thc implements Statement {
      */
     @Override
     public int getResultSetType() throws SQLException {
-        // 1003 is ResultSet.TYPE_FORWARD_ONLY. It is returned whatever resultSetType the
+        // TYPE_FORWARD_ONLY is returned whatever resultSetType the
         // constructor received.
-        return 1003;
+        return ResultSet.TYPE_FORWARD_ONLY;
     }
 }
